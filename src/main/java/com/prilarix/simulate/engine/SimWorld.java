@@ -21,7 +21,7 @@ public interface SimWorld {
     public void reset(boolean applyDefaults);
 
     /* Runs the model till the given time */
-    public double run(double seconds);
+    public double run(double time);
 
     /* Runs the model till the end */
     public double runToEnd();
