@@ -58,7 +58,7 @@ public interface SimModel {
     /* Retrieves number of variables filtered by whether its an output variable or not */
     public int getVariableCount(boolean isOutput);
 
-    /* Retrieves number of variables filtered by type and two further flags */
+    /* Retrieves number of variables filtered by type, by whether its an output variable and by whether its a constant */
     public int getVariableCount(DataType type, boolean isOutput, boolean isConstant);
 
     public static enum DataType {
